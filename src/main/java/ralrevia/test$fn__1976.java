@@ -1,0 +1,28 @@
+package ralrevia;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/**
+ * Run by test__init.load inside a transaction: (commute @#'clojure.core/*loaded-libs* conj
+ * 'ralrevia.test), so a later require does not load the namespace again.
+ */
+public final class test$fn__1976 extends AFunction {
+
+public Object invoke() {
+return ((IFn)commuteVar.getRawRoot()).invoke(
+((IFn)derefVar.getRawRoot()).invoke(loadedLibsVar),
+conjVar.getRawRoot(),
+nsSymbol);
+}
+
+                         public static final Var commuteVar = (Var)RT.var("clojure.core", "commute");
+                         public static final Var derefVar = (Var)RT.var("clojure.core", "deref");
+                         public static final Var loadedLibsVar = (Var)RT.var("clojure.core", "*loaded-libs*");
+                         public static final Var conjVar = (Var)RT.var("clojure.core", "conj");
+                           public static final AFn nsSymbol = (AFn)Symbol.intern(null, "ralrevia.test");
+}
