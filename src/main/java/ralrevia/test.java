@@ -160,6 +160,33 @@ final static private Var locate__var = Var.internPrivate("ralrevia.test", "-loca
 final static private Var requestFocusInWindow__var = Var.internPrivate("ralrevia.test", "-requestFocusInWindow");
 final static private Var addComponentListener__var = Var.internPrivate("ralrevia.test", "-addComponentListener");
 final static private Var countComponents__var = Var.internPrivate("ralrevia.test", "-countComponents");
+    /**
+     * Vars whose names carry parameter types hold the handler for one overload only. The methods
+     * check them before the plain-name Var, so the plain-name function serves every overload that
+     * has no typed handler of its own.
+     */
+    /**
+     * Vars with a parameter-type suffix target a single overload and are checked before the
+     * plain-named var. For example, repaint(long) tries -repaint-long, then -repaint, then super.
+     */
+	/**
+	 * Vars with a type suffix serve a single overload and are checked before the plain-name var of
+	 * the same method.
+	 */
+	/**
+	 * Names with a type suffix target one overload. The overload's method checks this var first,
+	 * then the plain-named var, and only then the JApplet behavior.
+	 */
+    /**
+     * Vars suffixed with parameter types serve overloaded methods. The typed var is checked first,
+     * then the shared var, so a single function can cover every overload.
+     */
+    /**
+     * Signature-specific names join the method name and the simple parameter type names with
+     * hyphens. For example, list(PrintStream, int) looks up "-list-PrintStream-int", and a
+     * parameterless overload uses "void". Any name here must match the function name in the
+     * namespace exactly, or the call silently falls through to the next choice.
+     */
 /**
  * For overloaded methods, a second Var carries the parameter types in its name. For example,
  * -getImage-URL-String belongs to getImage(URL, String), and -list-void to the no-argument list().
@@ -489,11 +516,6 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
     private static final Var setBounds__var = Var.internPrivate("ralrevia.test", "-setBounds");
     private static final Var add__var = Var.internPrivate("ralrevia.test", "-add");
     private static final Var deliverEvent__var = Var.internPrivate("ralrevia.test", "-deliverEvent");
-    /**
-     * Vars whose names carry parameter types hold the handler for one overload only. The methods
-     * check them before the plain-name Var, so the plain-name function serves every overload that
-     * has no typed handler of its own.
-     */
 
     @Override
     public void setBounds(int x, int y, int width, int height){
@@ -887,10 +909,6 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
     private static final Var getMouseListeners__var = Var.internPrivate("ralrevia.test","-getMouseListeners");
     private static final Var getListeners__var = Var.internPrivate("ralrevia.test","-getListeners");
     private static final Var getBackground__var = Var.internPrivate("ralrevia.test","-getBackground");
-    /**
-     * Vars with a parameter-type suffix target a single overload and are checked before the
-     * plain-named var. For example, repaint(long) tries -repaint-long, then -repaint, then super.
-     */
 
     /**
      * The lookup order is -getMousePosition-void, then -getMousePosition, then super. Only the
@@ -1945,10 +1963,6 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 	private static final Var getFont__var = Var.internPrivate("ralrevia.test", "-getFont");
 	private static final Var prepareImage__var = Var.internPrivate("ralrevia.test", "-prepareImage");
 	private static final Var setCursor__var = Var.internPrivate("ralrevia.test", "-setCursor");
-	/**
-	 * Vars with a type suffix serve a single overload and are checked before the plain-name var of
-	 * the same method.
-	 */
 
 	/**
 	 * The specific -getAudioClip-URL-String var wins over the general -getAudioClip var. The
@@ -2458,7 +2472,6 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 
 	private static final Var reshape__var = Var.internPrivate("ralrevia.test", "-reshape");
 
-
 	private static final Var mouseDrag__var = Var.internPrivate("ralrevia.test", "-mouseDrag");
 
 	private static final Var location__var = Var.internPrivate("ralrevia.test", "-location");
@@ -2477,35 +2490,13 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 
 	private static final Var keyUp__var = Var.internPrivate("ralrevia.test", "-keyUp");
 
-
 	private static final Var hashCode__var = Var.internPrivate("ralrevia.test", "-hashCode");
 
 	private static final Var getAppletContext__var = Var.internPrivate("ralrevia.test", "-getAppletContext");
 
-
-
-
 	private static final Var resize__var = Var.internPrivate("ralrevia.test", "-resize");
 
 	private static final Var transferFocus__var = Var.internPrivate("ralrevia.test", "-transferFocus");
-
-
-
-
-
-
-
-
-	/**
-	 * Names with a type suffix target one overload. The overload's method checks this var first,
-	 * then the plain-named var, and only then the JApplet behavior.
-	 */
-
-
-
-
-
-
 
 	//* Overriders
 
@@ -2941,10 +2932,6 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
     private static final Var isFocusOwner__var = Var.internPrivate("ralrevia.test", "-isFocusOwner");
     private static final Var getIgnoreRepaint__var = Var.internPrivate("ralrevia.test", "-getIgnoreRepaint");
     private static final Var getTransferHandler__var = Var.internPrivate("ralrevia.test", "-getTransferHandler");
-    /**
-     * Vars suffixed with parameter types serve overloaded methods. The typed var is checked first,
-     * then the shared var, so a single function can cover every overload.
-     */
 
     /**
      * A var bound to nil also falls through to super, because the null check happens after the
@@ -3916,10 +3903,4 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
                                                                                         "-bounds");
     private static final clojure.lang.Var getComponentCount__var = clojure.lang.Var.internPrivate("ralrevia.test",
                                                                                                   "-getComponentCount");
-    /**
-     * Signature-specific names join the method name and the simple parameter type names with
-     * hyphens. For example, list(PrintStream, int) looks up "-list-PrintStream-int", and a
-     * parameterless overload uses "void". Any name here must match the function name in the
-     * namespace exactly, or the call silently falls through to the next choice.
-     */
 }
