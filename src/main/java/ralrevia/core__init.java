@@ -51,14 +51,15 @@ testGrammar2Var.bindRoot("<B> ::= 'a'<B>'b' | eps ;");
 Var bnCfgVar = core__init.bnCfgVar;
 bnCfgVar.setMeta(
 (IPersistentMap)bnCfgMeta);
-// The Java escapes matter here. "\\s" reaches the grammar as \s, while the "\n" inside EOL becomes
-// a real newline character, so a rule ends at a line break or at ';'. OptW may match nothing. Text
+// The Java escapes matter here. "[^\\S\\n]" reaches the grammar as [^\S\n], the blanks of a line
+// without the line break, while the "\n" inside EOL becomes a real newline character, so a rule
+// ends at a line break or at ';'. OptW may match nothing. Text
 // excludes both quote characters, so a literal cannot contain the quote that closes it. LinEnd may
 // repeat, so several line ends in a row are accepted.
 bnCfgVar.bindRoot(
     "Syntax   ::= Rule | Rule Syntax ;\n"+
     "    Rule     ::= OptW '<' RuleName '>' OptW '::=' OptW Expr LinEnd ;\n"+
-    "    OptW     ::= #'\\s*' ;\n"+
+    "    OptW     ::= #'[^\\S\\n]*' ;\n"+
     "    Expr     ::= List | List OptW '|' OptW Expr ;\n"+
     "    LinEnd   ::= OptW EOL | LinEnd LinEnd ;\n"+
     "    List     ::= Term | Term OptW List ;\n"+

@@ -28,6 +28,9 @@ public class CoreTest {
                 core("-main").invoke(BALANCED, "aabb"));
         assertEquals("{\"success\":false,\"data\":null,\"message\":\"Parse error at line 1, column 4:\\naab\\n   ^\\nExpected:\\n\\\"b\\\" (followed by end-of-string)\\n\"}",
                 core("-main").invoke(BALANCED, "aab"));
+        // rules end at line breaks, with a blank line between them and a trailing line break
+        assertEquals("{\"success\":true,\"data\":[\"S\",\"x\",[\"T\",\"z\"]],\"message\":\"success\"}",
+                core("-main").invoke("<S> ::= 'x' <T>\n\n<T> ::= 'y' | 'z'\n", "xz"));
     }
 
     @Test
