@@ -36,11 +36,11 @@ return json;
 public Object invoke(Object gram, Object pstr) {
 Object tree = ((IFn)bnHparserVar.getRawRoot()).invoke(gram);
 Object isFailure = ((IFn)failurePVar.getRawRoot()).invoke(tree);
-// A grammar that does not parse prints as (-main gram) does.
-if (isFailure != null && isFailure != Boolean.FALSE)
-   return ((IFn)mainVar.getRawRoot()).invoke(gram);
 Object result;
-try{
+// A grammar that does not parse prints as (-main gram) does, from the tree already parsed.
+if (isFailure != null && isFailure != Boolean.FALSE)
+   result = ((IFn)defaultFmapWmVar.getRawRoot()).invoke(((IFn)prStrVar.getRawRoot()).invoke(tree));
+else try{
 Object parser = ((IFn)parserVar.getRawRoot()).invoke(
 ((IFn)treeStringVar.getRawRoot()).invoke(
 ((IFn)treeDropBracketsVar.getRawRoot()).invoke(tree)));
