@@ -67,18 +67,18 @@ public int getRequiredArity() {
 return 2;
 }
 
-                         public static final Var writeStrVar = (Var)RT.var("clojure.data.json", "write-str");
-                         public static final Var printlnVar = (Var)RT.var("clojure.core", "println");
-                         public static final Var prStrVar = (Var)RT.var("clojure.core", "pr-str");
-                         public static final Var assocVar = (Var)RT.var("clojure.core", "assoc");
-                         public static final Var parserVar = (Var)RT.var("instaparse.core", "parser");
-                         public static final Var failurePVar = (Var)RT.var("instaparse.core", "failure?");
-                         public static final Var bnHparserVar = (Var)RT.var("ralrevia.core", "BN-hparser");
-                         public static final Var treeStringVar = (Var)RT.var("ralrevia.core", "tree-string");
-                         public static final Var treeDropBracketsVar = (Var)RT.var("ralrevia.core", "tree-drop-brackets");
-                         public static final Var defaultFmapWmVar = (Var)RT.var("ralrevia.core", "default-fmap-wm");
-                         public static final Var defaultSmapVar = (Var)RT.var("ralrevia.core", "default-smap");
-                         public static final Var mainVar = (Var)RT.var("ralrevia.core", "-main");
-                           public static final Keyword dataKeyword = (Keyword)RT.keyword(null, "data");
+                         public static final Var writeStrVar = RT.var("clojure.data.json", "write-str");
+                         public static final Var printlnVar = RT.var("clojure.core", "println");
+                         public static final Var prStrVar = RT.var("clojure.core", "pr-str");
+                         public static final Var assocVar = RT.var("clojure.core", "assoc");
+                         public static final Var parserVar = RT.var("instaparse.core", "parser");
+                         public static final Var failurePVar = RT.var("instaparse.core", "failure?");
+                         public static final Var bnHparserVar = RT.var("ralrevia.core", "BN-hparser");
+                         public static final Var treeStringVar = RT.var("ralrevia.core", "tree-string");
+                         public static final Var treeDropBracketsVar = RT.var("ralrevia.core", "tree-drop-brackets");
+                         public static final Var defaultFmapWmVar = RT.var("ralrevia.core", "default-fmap-wm");
+                         public static final Var defaultSmapVar = RT.var("ralrevia.core", "default-smap");
+                         public static final Var mainVar = RT.var("ralrevia.core", "-main");
+                           public static final Keyword dataKeyword = RT.keyword(null, "data");
                            public static final String usageMessage = "Usage: GRAMMAR [STRING] -- the JSON parse tree of GRAMMAR, or of STRING parsed with GRAMMAR";
 }

@@ -15,7 +15,7 @@ public Object invoke(Object message) {
 return ((IFn)assocVar.getRawRoot()).invoke(defaultFmapVar.getRawRoot(), messageKeyword, message);
 }
 
-                         public static final Var assocVar = (Var)RT.var("clojure.core", "assoc");
-                         public static final Var defaultFmapVar = (Var)RT.var("ralrevia.core", "default-fmap");
-                           public static final Keyword messageKeyword = (Keyword)RT.keyword(null, "message");
+                         public static final Var assocVar = RT.var("clojure.core", "assoc");
+                         public static final Var defaultFmapVar = RT.var("ralrevia.core", "default-fmap");
+                           public static final Keyword messageKeyword = RT.keyword(null, "message");
 }

@@ -15,7 +15,7 @@ public Object invoke(Object message) {
 return ((IFn)assocVar.getRawRoot()).invoke(defaultSmapVar.getRawRoot(), messageKeyword, message);
 }
 
-                         public static final Var assocVar = (Var)RT.var("clojure.core", "assoc");
-                         public static final Var defaultSmapVar = (Var)RT.var("ralrevia.core", "default-smap");
-                           public static final Keyword messageKeyword = (Keyword)RT.keyword(null, "message");
+                         public static final Var assocVar = RT.var("clojure.core", "assoc");
+                         public static final Var defaultSmapVar = RT.var("ralrevia.core", "default-smap");
+                           public static final Keyword messageKeyword = RT.keyword(null, "message");
 }

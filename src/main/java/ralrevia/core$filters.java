@@ -21,6 +21,6 @@ public int getRequiredArity() {
 return 1;
 }
 
-                         public static final Var removeVar = (Var)RT.var("clojure.core", "remove");
-                         public static final Var setVar = (Var)RT.var("clojure.core", "set");
+                         public static final Var removeVar = RT.var("clojure.core", "remove");
+                         public static final Var setVar = RT.var("clojure.core", "set");
 }

@@ -24,9 +24,9 @@ return ((IFn)requireVar.getRawRoot()).invoke(instaparseCoreSymbol, dataJsonSymbo
 Var.popThreadBindings();
 }}
 
-                         public static final Var referVar = (Var)RT.var("clojure.core", "refer");
-                           public static final AFn clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
-                         public static final Var requireVar = (Var)RT.var("clojure.core", "require");
-                           public static final AFn instaparseCoreSymbol = (AFn)Symbol.intern(null, "instaparse.core");
-                           public static final AFn dataJsonSymbol = (AFn)Symbol.intern(null, "clojure.data.json");
+                         public static final Var referVar = RT.var("clojure.core", "refer");
+                           public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+                         public static final Var requireVar = RT.var("clojure.core", "require");
+                           public static final AFn instaparseCoreSymbol = Symbol.intern(null, "instaparse.core");
+                           public static final AFn dataJsonSymbol = Symbol.intern(null, "clojure.data.json");
 }

@@ -14,5 +14,5 @@ public Object invoke(Object tree, Object n) {
 return RT.nth(((IFn)ptContentVar.getRawRoot()).invoke(tree), RT.intCast(n));
 }
 
-                         public static final Var ptContentVar = (Var)RT.var("ralrevia.core", "pt-content");
+                         public static final Var ptContentVar = RT.var("ralrevia.core", "pt-content");
 }

@@ -14,5 +14,5 @@ public Object invoke(Object tree) {
 return ((IFn)restVar.getRawRoot()).invoke(tree);
 }
 
-                         public static final Var restVar = (Var)RT.var("clojure.core", "rest");
+                         public static final Var restVar = RT.var("clojure.core", "rest");
 }

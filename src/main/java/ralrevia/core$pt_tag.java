@@ -14,5 +14,5 @@ public Object invoke(Object tree) {
 return ((IFn)firstVar.getRawRoot()).invoke(tree);
 }
 
-                         public static final Var firstVar = (Var)RT.var("clojure.core", "first");
+                         public static final Var firstVar = RT.var("clojure.core", "first");
 }

@@ -29,12 +29,12 @@ treeDropBracketsVar.getRawRoot(),
 ((IFn)ptContentVar.getRawRoot()).invoke(tree), "<", ">")));
 }
 
-                         public static final Var stringPVar = (Var)RT.var("clojure.core", "string?");
-                         public static final Var ptTagVar = (Var)RT.var("ralrevia.core", "pt-tag");
-                           public static final Keyword literalKeyword = (Keyword)RT.keyword(null, "Literal");
-                         public static final Var intoVar = (Var)RT.var("clojure.core", "into");
-                         public static final Var mapVar = (Var)RT.var("clojure.core", "map");
-                         public static final Var treeDropBracketsVar = (Var)RT.var("ralrevia.core", "tree-drop-brackets");
-                         public static final Var filtersVar = (Var)RT.var("ralrevia.core", "filters");
-                         public static final Var ptContentVar = (Var)RT.var("ralrevia.core", "pt-content");
+                         public static final Var stringPVar = RT.var("clojure.core", "string?");
+                         public static final Var ptTagVar = RT.var("ralrevia.core", "pt-tag");
+                           public static final Keyword literalKeyword = RT.keyword(null, "Literal");
+                         public static final Var intoVar = RT.var("clojure.core", "into");
+                         public static final Var mapVar = RT.var("clojure.core", "map");
+                         public static final Var treeDropBracketsVar = RT.var("ralrevia.core", "tree-drop-brackets");
+                         public static final Var filtersVar = RT.var("ralrevia.core", "filters");
+                         public static final Var ptContentVar = RT.var("ralrevia.core", "pt-content");
 }

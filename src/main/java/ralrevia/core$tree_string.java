@@ -22,10 +22,10 @@ treeStringVar.getRawRoot(),
 ((IFn)ptContentVar.getRawRoot()).invoke(tree)));
 }
 
-                         public static final Var stringPVar = (Var)RT.var("clojure.core", "string?");
-                         public static final Var applyVar = (Var)RT.var("clojure.core", "apply");
-                         public static final Var strVar = (Var)RT.var("clojure.core", "str");
-                         public static final Var mapVar = (Var)RT.var("clojure.core", "map");
-                         public static final Var treeStringVar = (Var)RT.var("ralrevia.core", "tree-string");
-                         public static final Var ptContentVar = (Var)RT.var("ralrevia.core", "pt-content");
+                         public static final Var stringPVar = RT.var("clojure.core", "string?");
+                         public static final Var applyVar = RT.var("clojure.core", "apply");
+                         public static final Var strVar = RT.var("clojure.core", "str");
+                         public static final Var mapVar = RT.var("clojure.core", "map");
+                         public static final Var treeStringVar = RT.var("ralrevia.core", "tree-string");
+                         public static final Var ptContentVar = RT.var("ralrevia.core", "pt-content");
 }

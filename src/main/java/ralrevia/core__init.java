@@ -28,7 +28,7 @@ public static void load() {
 try{
 (                    (IFn)inNsVar.getRawRoot()).invoke(
 nsSymbol);
-(                     (IFn)new core$loading__5340__auto____25()).invoke();
+(                     new core$loading__5340__auto____25()).invoke();
 // The transaction step is skipped only when the namespace symbol equals clojure.core. That never
 // holds here, because nsSymbol is ralrevia.core.
 if (!((nsSymbol)
@@ -204,35 +204,35 @@ public static void __init0()
 {
 
    inNsVar = 
-(Var)RT.var("clojure.core", "in-ns");
+RT.var("clojure.core", "in-ns");
 
 nsSymbol = 
-(AFn)Symbol.intern(null, "ralrevia.core");
+Symbol.intern(null, "ralrevia.core");
 coreNsSymbol = 
-(AFn)Symbol.intern(null, "clojure.core");
+Symbol.intern(null, "clojure.core");
 
 
 testGrammar1Var = 
-(Var)RT.var("ralrevia.core", "test-grammar-1");
+RT.var("ralrevia.core", "test-grammar-1");
 
 lineKeyword = 
-(Keyword)RT.keyword(null, "line");
+RT.keyword(null, "line");
 
 line11 = 11;
 
 columnKeyword = 
-(Keyword)RT.keyword(null, "column");
+RT.keyword(null, "column");
 
 column1 = 1;
 
 fileKeyword = 
-(Keyword)RT.keyword(null, "file");
+RT.keyword(null, "file");
 
 testGrammar1Meta = (
 (AFn)RT.map(lineKeyword, line11, columnKeyword, column1, fileKeyword, "ralrevia/core.clj"));
 
 testGrammar2Var = 
-(Var)RT.var("ralrevia.core", "test-grammar-2");
+RT.var("ralrevia.core", "test-grammar-2");
 
 line12 = 12;
 
@@ -240,7 +240,7 @@ testGrammar2Meta = (
 (AFn)RT.map(lineKeyword, line12, columnKeyword, column1, fileKeyword, "ralrevia/core.clj"));
 
 bnCfgVar = 
-(Var)RT.var("ralrevia.core", "BN-CFG");
+RT.var("ralrevia.core", "BN-CFG");
 
 line15 = 15;
 
@@ -248,7 +248,7 @@ bnCfgMeta = (
 (AFn)RT.map(lineKeyword, line15, columnKeyword, column1, fileKeyword, "ralrevia/core.clj"));
 
 bnEparserVar = 
-(Var)RT.var("ralrevia.core", "BN-eparser");
+RT.var("ralrevia.core", "BN-eparser");
 
 line30 = 30;
 
@@ -256,16 +256,16 @@ bnEparserMeta = (
 (AFn)RT.map(lineKeyword, line30, columnKeyword, column1, fileKeyword, "ralrevia/core.clj"));
 
 instaparseParserVar = 
-(Var)RT.var("instaparse.core", "parser");
+RT.var("instaparse.core", "parser");
 
 outputFormatKeyword = 
-(Keyword)RT.keyword(null, "output-format");
+RT.keyword(null, "output-format");
 
 enliveKeyword = 
-(Keyword)RT.keyword(null, "enlive");
+RT.keyword(null, "enlive");
 
 bnHparserVar = 
-(Var)RT.var("ralrevia.core", "BN-hparser");
+RT.var("ralrevia.core", "BN-hparser");
 
 line33 = 33;
 
@@ -273,18 +273,18 @@ bnHparserMeta = (
 (AFn)RT.map(lineKeyword, line33, columnKeyword, column1, fileKeyword, "ralrevia/core.clj"));
 
 hiccupKeyword = 
-(Keyword)RT.keyword(null, "hiccup");
+RT.keyword(null, "hiccup");
 
 treeStringVar = 
-(Var)RT.var("ralrevia.core", "tree-string");
+RT.var("ralrevia.core", "tree-string");
 
 arglistsKeyword = 
-(Keyword)RT.keyword(null, "arglists");
+RT.keyword(null, "arglists");
 
 treeStringArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "tree"))));
 
 docKeyword = 
-(Keyword)RT.keyword(null, "doc");
+RT.keyword(null, "doc");
 
 line36 = 36;
 
@@ -292,7 +292,7 @@ treeStringMeta = (
 (AFn)RT.map(arglistsKeyword, treeStringArglists, docKeyword, "Get the String from a Tree; That is traversing the\n  tree inorder, create a string from all found literals.", lineKeyword, line36, columnKeyword, column1, fileKeyword, "ralrevia/core.clj"));
 
 filtersVar = 
-(Var)RT.var("ralrevia.core", "filters");
+RT.var("ralrevia.core", "filters");
 
 filtersArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "s"), Symbol.intern(null, "&"), Symbol.intern(null, "items"))));
 
@@ -302,7 +302,7 @@ filtersMeta = (
 (AFn)RT.map(arglistsKeyword, filtersArglists, docKeyword, "Drop all items in s which equal one of the given items", lineKeyword, line45, columnKeyword, column1, fileKeyword, "ralrevia/core.clj"));
 
 treeDropBracketsVar = 
-(Var)RT.var("ralrevia.core", "tree-drop-brackets");
+RT.var("ralrevia.core", "tree-drop-brackets");
 
 treeDropBracketsArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "tree"))));
 
@@ -312,7 +312,7 @@ treeDropBracketsMeta = (
 (AFn)RT.map(arglistsKeyword, treeDropBracketsArglists, lineKeyword, line51, columnKeyword, column1, fileKeyword, "ralrevia/core.clj"));
 
 ptTagVar = 
-(Var)RT.var("ralrevia.core", "pt-tag");
+RT.var("ralrevia.core", "pt-tag");
 
 ptTagArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "tree"))));
 
@@ -322,7 +322,7 @@ ptTagMeta = (
 (AFn)RT.map(arglistsKeyword, ptTagArglists, docKeyword, "Returns the Syntax Group or Tag at the head of\n  the given parse tree", lineKeyword, line64, columnKeyword, column1, fileKeyword, "ralrevia/core.clj"));
 
 ptContentVar = 
-(Var)RT.var("ralrevia.core", "pt-content");
+RT.var("ralrevia.core", "pt-content");
 
 ptContentArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "tree"))));
 
@@ -332,7 +332,7 @@ ptContentMeta = (
 (AFn)RT.map(arglistsKeyword, ptContentArglists, docKeyword, "Returns the list of Children of the given parse tree", lineKeyword, line69, columnKeyword, column1, fileKeyword, "ralrevia/core.clj"));
 
 ptChildNVar = 
-(Var)RT.var("ralrevia.core", "pt-child-n");
+RT.var("ralrevia.core", "pt-child-n");
 
 ptChildNArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "tree"), Symbol.intern(null, "n"))));
 
@@ -342,20 +342,20 @@ ptChildNMeta = (
 (AFn)RT.map(arglistsKeyword, ptChildNArglists, docKeyword, "Returns nth child of tree", lineKeyword, line73, columnKeyword, column1, fileKeyword, "ralrevia/core.clj"));
 
 defaultFmapVar = 
-(Var)RT.var("ralrevia.core", "default-fmap");
+RT.var("ralrevia.core", "default-fmap");
 
 line81 = 81;
 
 defaultFmapMeta = (
 (AFn)RT.map(lineKeyword, line81, columnKeyword, column1, fileKeyword, "ralrevia/core.clj"));
 successKeyword = 
-(Keyword)RT.keyword(null, "success");
+RT.keyword(null, "success");
 
 dataKeyword = 
-(Keyword)RT.keyword(null, "data");
+RT.keyword(null, "data");
 
 messageKeyword = 
-(Keyword)RT.keyword(null, "message");
+RT.keyword(null, "message");
 
 // Needs the three keywords assigned just above. Moving this line earlier would put null keys into
 // the map.
@@ -364,7 +364,7 @@ defaultFmapValue = (
 
 
 defaultFmapWmVar = 
-(Var)RT.var("ralrevia.core", "default-fmap-wm");
+RT.var("ralrevia.core", "default-fmap-wm");
 
 messageArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "message"))));
 
@@ -374,7 +374,7 @@ defaultFmapWmMeta = (
 (AFn)RT.map(arglistsKeyword, messageArglists, docKeyword, "Return a failure clojure map with message", lineKeyword, line85, columnKeyword, column1, fileKeyword, "ralrevia/core.clj"));
 
 defaultSmapVar = 
-(Var)RT.var("ralrevia.core", "default-smap");
+RT.var("ralrevia.core", "default-smap");
 
 line89 = 89;
 
@@ -382,7 +382,7 @@ defaultSmapMeta = (
 (AFn)RT.map(lineKeyword, line89, columnKeyword, column1, fileKeyword, "ralrevia/core.clj"));
 
 defaultSmapWmVar = 
-(Var)RT.var("ralrevia.core", "default-smap-wm");
+RT.var("ralrevia.core", "default-smap-wm");
 
 messageArglists2 = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "message"))));
 
@@ -392,7 +392,7 @@ defaultSmapWmMeta = (
 (AFn)RT.map(arglistsKeyword, messageArglists2, docKeyword, "Return a success clojure map with message", lineKeyword, line93, columnKeyword, column1, fileKeyword, "ralrevia/core.clj"));
 
 mainVar = 
-(Var)RT.var("ralrevia.core", "-main");
+RT.var("ralrevia.core", "-main");
 
 // Four arities: no arguments, grammar only, grammar and string, and grammar, string and any
 // further arguments.

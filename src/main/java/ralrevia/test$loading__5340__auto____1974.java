@@ -22,6 +22,6 @@ return ((IFn)referVar.getRawRoot()).invoke(clojureCoreSymbol);
 Var.popThreadBindings();
 }}
 
-                         public static final Var referVar = (Var)RT.var("clojure.core", "refer");
-                           public static final AFn clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
+                         public static final Var referVar = RT.var("clojure.core", "refer");
+                           public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 }

@@ -2,7 +2,6 @@ package ralrevia;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -23,7 +22,7 @@ public static void load() {
 try{
 (                    (IFn)inNsVar.getRawRoot()).invoke(
 nsSymbol);
-(                    (IFn)new test$loading__5340__auto____1974()).invoke();
+(                    new test$loading__5340__auto____1974()).invoke();
 if (!((nsSymbol)
                     .equals(coreNsSymbol)))
    LockingTransaction.runInTransaction(new test$fn__1976());
@@ -40,35 +39,35 @@ public static void __init0()
 {
 
    inNsVar = 
-(Var)RT.var("clojure.core", "in-ns");
+RT.var("clojure.core", "in-ns");
 
 nsSymbol = 
-(AFn)Symbol.intern(null, "ralrevia.test");
+Symbol.intern(null, "ralrevia.test");
 coreNsSymbol = 
-(AFn)Symbol.intern(null, "clojure.core");
+Symbol.intern(null, "clojure.core");
 
 
 paintVar = 
-(Var)RT.var("ralrevia.test", "-paint");
+RT.var("ralrevia.test", "-paint");
 
 arglistsKeyword = 
-(Keyword)RT.keyword(null, "arglists");
+RT.keyword(null, "arglists");
 
 // A single arity with two parameters. The tag metadata hints their types as JApplet and Graphics.
-paintArglists = PersistentList.create(Arrays.asList(RT.vector(((IObj)Symbol.intern(null, "applet")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JApplet"))), ((IObj)Symbol.intern(null, "g")).withMeta((IPersistentMap)RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Graphics"))))));
+paintArglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "applet").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "JApplet"))), Symbol.intern(null, "g").withMeta(RT.map(RT.keyword(null, "tag"), Symbol.intern(null, "Graphics"))))));
 
 lineKeyword = 
-(Keyword)RT.keyword(null, "line");
+RT.keyword(null, "line");
 
 line7 = 7;
 
 columnKeyword = 
-(Keyword)RT.keyword(null, "column");
+RT.keyword(null, "column");
 
 column1 = 1;
 
 fileKeyword = 
-(Keyword)RT.keyword(null, "file");
+RT.keyword(null, "file");
 
 paintMeta = (
 (AFn)RT.map(arglistsKeyword, paintArglists, lineKeyword, line7, columnKeyword, column1, fileKeyword, "ralrevia/test.clj"));
