@@ -34,13 +34,11 @@ nsSymbol);
 if (!((nsSymbol)
                     .equals(coreNsSymbol)))
    LockingTransaction.runInTransaction(new core$fn__1958());
-Var testGrammar1Var = core__init.testGrammar1Var;
 testGrammar1Var.setMeta(
 (IPersistentMap)testGrammar1Meta);
 // Matches any run of a's, including the empty string: "aaa" derives as a, a, a, then eps.
 testGrammar1Var.bindRoot("<B> ::= 'a'<B> | eps ;");
 
-Var testGrammar2Var = core__init.testGrammar2Var;
 testGrammar2Var.setMeta(
 (IPersistentMap)testGrammar2Meta);
 // Balanced counterpart of test-grammar-1: n a's followed by exactly n b's, so "aabb" parses and
@@ -48,7 +46,6 @@ testGrammar2Var.setMeta(
 testGrammar2Var.bindRoot("<B> ::= 'a'<B>'b' | eps ;");
 
 // Grammar Grammar definition
-Var bnCfgVar = core__init.bnCfgVar;
 bnCfgVar.setMeta(
 (IPersistentMap)bnCfgMeta);
 // The Java escapes matter here. "[^\\S\\n]" reaches the grammar as [^\S\n], the blanks of a line
@@ -73,7 +70,6 @@ bnCfgVar.bindRoot(
 
 
 // Parser ( enlive) of Grammar Grammar
-Var bnEparserVar = core__init.bnEparserVar;
 bnEparserVar.setMeta(
 (IPersistentMap)bnEparserMeta);
 // Reads the root of BN-CFG, so BN-CFG must be bound above this point. instaparse.core/parser must
@@ -85,7 +81,6 @@ outputFormatKeyword,
 enliveKeyword));
 
 // Parser (hiccup) of Grammar Grammar
-Var bnHparserVar = core__init.bnHparserVar;
 bnHparserVar.setMeta(
 (IPersistentMap)bnHparserMeta);
 // Same grammar as BN-eparser, with only the output format differing. The grammar string is
@@ -96,14 +91,12 @@ bnCfgVar.getRawRoot(),
 outputFormatKeyword, 
 hiccupKeyword));
 // Function get String from Tree
-Var treeStringVar = core__init.treeStringVar;
 treeStringVar.setMeta(
 (IPersistentMap)treeStringMeta);
 
 treeStringVar.bindRoot(
 new core$tree_string());
 // Function drop the given items from a sequence
-Var filtersVar = core__init.filtersVar;
 filtersVar.setMeta(
 (IPersistentMap)filtersMeta);
 
@@ -111,7 +104,6 @@ filtersVar.bindRoot(
 new core$filters());
 
 // Function drop brackets from tree
-Var treeDropBracketsVar = core__init.treeDropBracketsVar;
 treeDropBracketsVar.setMeta(
 (IPersistentMap)treeDropBracketsMeta);
 
@@ -119,7 +111,6 @@ treeDropBracketsVar.bindRoot(
 new core$tree_drop_brackets());
 
 // Get mainnode tag
-Var ptTagVar = core__init.ptTagVar;
 ptTagVar.setMeta(
 (IPersistentMap)ptTagMeta);
 
@@ -127,7 +118,6 @@ ptTagVar.bindRoot(
 new core$pt_tag());
 
 // Returns the list of Children of the given parse tree
-Var ptContentVar = core__init.ptContentVar;
 ptContentVar.setMeta(
 (IPersistentMap)ptContentMeta);
 
@@ -135,7 +125,6 @@ ptContentVar.bindRoot(
 new core$pt_content());
 
 // Returns nth child of tree
-Var ptChildNVar = core__init.ptChildNVar;
 ptChildNVar.setMeta(
 (IPersistentMap)ptChildNMeta);
 
@@ -143,7 +132,6 @@ ptChildNVar.bindRoot(
 new core$pt_child_n());
 
 // Default failure map
-Var defaultFmapVar = core__init.defaultFmapVar;
 defaultFmapVar.setMeta(
 (IPersistentMap)defaultFmapMeta);
 
@@ -153,7 +141,6 @@ defaultFmapValue);
 
 
 // Default fail function with message
-Var defaultFmapWmVar = core__init.defaultFmapWmVar;
 defaultFmapWmVar.setMeta(
 (IPersistentMap)defaultFmapWmMeta);
 
@@ -161,7 +148,6 @@ defaultFmapWmVar.bindRoot(
 new core$default_fmap_wm());
 
 // Default success map with empty data
-Var defaultSmapVar = core__init.defaultSmapVar;
 defaultSmapVar.setMeta(
 (IPersistentMap)defaultSmapMeta);
 
@@ -178,14 +164,12 @@ defaultSmapVar.bindRoot(
 
 // Function default success defined with message as well
 
-Var defaultSmapWmVar = core__init.defaultSmapWmVar;
 defaultSmapWmVar.setMeta(
 (IPersistentMap)defaultSmapWmMeta);
 defaultSmapWmVar.bindRoot(
 new core$default_smap_wm());
 
 // Function -main
-Var mainVar = core__init.mainVar;
 mainVar.setMeta(
 (IPersistentMap)mainMeta);
 mainVar.bindRoot(

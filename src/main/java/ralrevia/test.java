@@ -1970,12 +1970,10 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 	 */
 	@Override
 	public AudioClip getAudioClip(URL url, String name) {
-		Var getAudioClip_URL_String__var = test.getAudioClip_URL_String__var;
 		// The var is read on every call, so redefining the function takes effect at the next call
 		// without rebuilding the class. A var bound to nil is treated like an unbound one.
 		Object fn = getAudioClip_URL_String__var.isBound() ? getAudioClip_URL_String__var.get() : null;
 		if (fn == null) {
-			Var getAudioClip__var = test.getAudioClip__var;
 			fn = getAudioClip__var.isBound() ? getAudioClip__var.get() : null;
 			if (fn == null) {
 				return super.getAudioClip(url, name);
@@ -1988,10 +1986,8 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 
 	@Override
 	public void setLocation(Point point) {
-		Var setLocation_Point__var = test.setLocation_Point__var;
 		Object fn = setLocation_Point__var.isBound() ? setLocation_Point__var.get() : null;
 		if (fn == null) {
-			Var setLocation__var = test.setLocation__var;
 			fn = setLocation__var.isBound() ? setLocation__var.get() : null;
 			if (fn == null) {
 				super.setLocation(point);
@@ -2003,11 +1999,9 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 
 	@Override
 	public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener) {
-		Var addPropertyChangeListener_String_PropertyChangeListener__var = test.addPropertyChangeListener_String_PropertyChangeListener__var;
 		Object fn = addPropertyChangeListener_String_PropertyChangeListener__var.isBound()
 				? addPropertyChangeListener_String_PropertyChangeListener__var.get() : null;
 		if (fn == null) {
-			Var addPropertyChangeListener__var = test.addPropertyChangeListener__var;
 			fn = addPropertyChangeListener__var.isBound() ? addPropertyChangeListener__var.get() : null;
 			if (fn == null) {
 				super.addPropertyChangeListener(propertyName, listener);
@@ -2023,7 +2017,6 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 	 */
 	@Override
 	public void addNotify() {
-		Var addNotify__var = test.addNotify__var;
 		Object fn = addNotify__var.isBound() ? addNotify__var.get() : null;
 		if (fn != null) {
 			((IFn) fn).invoke(this);
@@ -2034,7 +2027,6 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 
 	@Override
 	public Dimension getMaximumSize() {
-		Var getMaximumSize__var = test.getMaximumSize__var;
 		Object fn = getMaximumSize__var.isBound() ? getMaximumSize__var.get() : null;
 		// A bound function's result is cast to Dimension, and nil passes through as null.
 		return fn != null ? (Dimension) ((IFn) fn).invoke(this) : super.getMaximumSize();
@@ -2046,11 +2038,9 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 	 */
 	@Override
 	public void firePropertyChange(String propertyName, float oldValue, float newValue) {
-		Var firePropertyChange_String_float_float__var = test.firePropertyChange_String_float_float__var;
 		Object fn = firePropertyChange_String_float_float__var.isBound()
 				? firePropertyChange_String_float_float__var.get() : null;
 		if (fn == null) {
-			Var firePropertyChange__var = test.firePropertyChange__var;
 			fn = firePropertyChange__var.isBound() ? firePropertyChange__var.get() : null;
 			if (fn == null) {
 				super.firePropertyChange(propertyName, oldValue, newValue);
@@ -2062,7 +2052,6 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 
 	@Override
 	public void addMouseWheelListener(MouseWheelListener listener) {
-		Var addMouseWheelListener__var = test.addMouseWheelListener__var;
 		Object fn = addMouseWheelListener__var.isBound() ? addMouseWheelListener__var.get() : null;
 		if (fn != null) {
 			((IFn) fn).invoke(this, listener);
@@ -2073,14 +2062,12 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 
 	@Override
 	public DropTarget getDropTarget() {
-		Var getDropTarget__var = test.getDropTarget__var;
 		Object fn = getDropTarget__var.isBound() ? getDropTarget__var.get() : null;
 		return fn != null ? (DropTarget) ((IFn) fn).invoke(this) : super.getDropTarget();
 		}
 
 	@Override
 	public URL getDocumentBase() {
-		Var getDocumentBase__var = test.getDocumentBase__var;
 		Object fn = getDocumentBase__var.isBound() ? getDocumentBase__var.get() : null;
 		return fn != null ? (URL) ((IFn) fn).invoke(this) : super.getDocumentBase();
 		}
@@ -2090,7 +2077,6 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 	 */
 	@Override
 	public void init() {
-		Var init__var = test.init__var;
 		Object fn = init__var.isBound() ? init__var.get() : null;
 		if (fn != null) {
 			((IFn) fn).invoke(this);
@@ -2104,7 +2090,6 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 	 */
 	@Override
 	public void update(Graphics graphics) {
-		Var update__var = test.update__var;
 		Object fn = update__var.isBound() ? update__var.get() : null;
 		if (fn != null) {
 			((IFn) fn).invoke(this, graphics);
@@ -2115,7 +2100,6 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 
 	@Override
 	public boolean action(Event event, Object what) {
-		Var action__var = test.action__var;
 		Object fn = action__var.isBound() ? action__var.get() : null;
 		// The function's result must be a Boolean. A nil result fails on booleanValue with
 		// NullPointerException, not a false return.
@@ -2124,14 +2108,12 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 
 	@Override
 	public String paramString() {
-		Var paramString__var = test.paramString__var;
 		Object fn = paramString__var.isBound() ? paramString__var.get() : null;
 		return fn != null ? (String) ((IFn) fn).invoke(this) : super.paramString();
 		}
 
 	@Override
 	public void processHierarchyEvent(HierarchyEvent event) {
-		Var processHierarchyEvent__var = test.processHierarchyEvent__var;
 		Object fn = processHierarchyEvent__var.isBound() ? processHierarchyEvent__var.get() : null;
 		if (fn != null) {
 			((IFn) fn).invoke(this, event);
@@ -2142,10 +2124,8 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 
 	@Override
 	public Component getComponentAt(Point point) {
-		Var getComponentAt_Point__var = test.getComponentAt_Point__var;
 		Object fn = getComponentAt_Point__var.isBound() ? getComponentAt_Point__var.get() : null;
 		if (fn == null) {
-			Var getComponentAt__var = test.getComponentAt__var;
 			fn = getComponentAt__var.isBound() ? getComponentAt__var.get() : null;
 			if (fn == null) {
 				return super.getComponentAt(point);
@@ -2156,10 +2136,8 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 
 	@Override
 	public void add(PopupMenu menu) {
-		Var add_PopupMenu__var = test.add_PopupMenu__var;
 		Object fn = add_PopupMenu__var.isBound() ? add_PopupMenu__var.get() : null;
 		if (fn == null) {
-			Var add__var = test.add__var;
 			fn = add__var.isBound() ? add__var.get() : null;
 			if (fn == null) {
 				super.add(menu);
@@ -2173,10 +2151,8 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 	public Dimension getSize() {
 		// The no-argument overload is looked up under -getSize-void first, then under the plain
 		// -getSize var.
-		Var getSize_void__var = test.getSize_void__var;
 		Object fn = getSize_void__var.isBound() ? getSize_void__var.get() : null;
 		if (fn == null) {
-			Var getSize__var = test.getSize__var;
 			fn = getSize__var.isBound() ? getSize__var.get() : null;
 			if (fn == null) {
 				return super.getSize();
@@ -2187,10 +2163,8 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 
 	@Override
 	public Image getImage(URL url) {
-		Var getImage_URL__var = test.getImage_URL__var;
 		Object fn = getImage_URL__var.isBound() ? getImage_URL__var.get() : null;
 		if (fn == null) {
-			Var getImage__var = test.getImage__var;
 			fn = getImage__var.isBound() ? getImage__var.get() : null;
 			if (fn == null) {
 				return super.getImage(url);
@@ -2201,7 +2175,6 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 
 	@Override
 	public void applyComponentOrientation(ComponentOrientation orientation) {
-		Var applyComponentOrientation__var = test.applyComponentOrientation__var;
 		Object fn = applyComponentOrientation__var.isBound() ? applyComponentOrientation__var.get() : null;
 		if (fn != null) {
 			((IFn) fn).invoke(this, orientation);
@@ -2212,14 +2185,12 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 
 	@Override
 	public Font getFont() {
-		Var getFont__var = test.getFont__var;
 		Object fn = getFont__var.isBound() ? getFont__var.get() : null;
 		return fn != null ? (Font) ((IFn) fn).invoke(this) : super.getFont();
 		}
 
 	@Override
 	public int getComponentZOrder(Component component) {
-		Var getComponentZOrder__var = test.getComponentZOrder__var;
 		Object fn = getComponentZOrder__var.isBound() ? getComponentZOrder__var.get() : null;
 		// Any Number is accepted and narrowed with intValue, so a returned 2.7 becomes 2, and a
 		// Long beyond int range wraps.
@@ -2228,7 +2199,6 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 
 	@Override
 	public ComponentPeer getPeer() {
-		Var getPeer__var = test.getPeer__var;
 		Object fn = getPeer__var.isBound() ? getPeer__var.get() : null;
 		return fn != null ? (ComponentPeer) ((IFn) fn).invoke(this) : super.getPeer();
 		}
@@ -2238,7 +2208,6 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 	 */
 	@Override
 	public void setFocusTraversalKeys(int id, Set keystrokes) {
-		Var setFocusTraversalKeys__var = test.setFocusTraversalKeys__var;
 		Object fn = setFocusTraversalKeys__var.isBound() ? setFocusTraversalKeys__var.get() : null;
 		if (fn != null) {
 			((IFn) fn).invoke(this, Integer.valueOf(id), keystrokes);
@@ -2252,7 +2221,6 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 	 */
 	@Override
 	public void setEnabled(boolean enabled) {
-		Var setEnabled__var = test.setEnabled__var;
 		Object fn = setEnabled__var.isBound() ? setEnabled__var.get() : null;
 		if (fn != null) {
 			((IFn) fn).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
@@ -2263,7 +2231,6 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 
 	@Override
 	public void setVisible(boolean visible) {
-		Var setVisible__var = test.setVisible__var;
 		Object fn = setVisible__var.isBound() ? setVisible__var.get() : null;
 		if (fn != null) {
 			((IFn) fn).invoke(this, visible ? Boolean.TRUE : Boolean.FALSE);
@@ -2274,7 +2241,6 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 
 	@Override
 	public boolean isBackgroundSet() {
-		Var isBackgroundSet__var = test.isBackgroundSet__var;
 		Object fn = isBackgroundSet__var.isBound() ? isBackgroundSet__var.get() : null;
 		// As with action, nil from the function throws NullPointerException rather than meaning
 		// false.
@@ -2283,7 +2249,6 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 
 	@Override
 	public void setPreferredSize(Dimension dimension) {
-		Var setPreferredSize__var = test.setPreferredSize__var;
 		Object fn = setPreferredSize__var.isBound() ? setPreferredSize__var.get() : null;
 		if (fn != null) {
 			((IFn) fn).invoke(this, dimension);
@@ -2299,11 +2264,9 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 	 */
 	@Override
 	public void firePropertyChange(String propertyName, long oldValue, long newValue) {
-		Var firePropertyChange_String_long_long__var = test.firePropertyChange_String_long_long__var;
 		Object fn = firePropertyChange_String_long_long__var.isBound() ? firePropertyChange_String_long_long__var.get()
 				: null;
 		if (fn == null) {
-			Var firePropertyChange__var = test.firePropertyChange__var;
 			fn = firePropertyChange__var.isBound() ? firePropertyChange__var.get() : null;
 			if (fn == null) {
 				super.firePropertyChange(propertyName, oldValue, newValue);
@@ -2315,7 +2278,6 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 
 	@Override
 	public float getAlignmentY() {
-		Var getAlignmentY__var = test.getAlignmentY__var;
 		Object fn = getAlignmentY__var.isBound() ? getAlignmentY__var.get() : null;
 		// Any Number is accepted and converted with floatValue, so a returned 1 (a Long) becomes
 		// 1.0f.
@@ -2324,12 +2286,10 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 
 	@Override
 	public boolean requestFocus(boolean temporary) {
-		Var requestFocus_boolean__var = test.requestFocus_boolean__var;
 		Object fn = requestFocus_boolean__var.isBound() ? requestFocus_boolean__var.get() : null;
 		// Without a -requestFocus-boolean function, the plain -requestFocus var gets the same
 		// (this, temporary) arguments.
 		if (fn == null) {
-			Var requestFocus__var = test.requestFocus__var;
 			fn = requestFocus__var.isBound() ? requestFocus__var.get() : null;
 			if (fn == null) {
 				return super.requestFocus(temporary);
@@ -2346,10 +2306,8 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 	 */
 	@Override
 	public AudioClip getAudioClip(URL url) {
-		Var getAudioClip_URL__var = test.getAudioClip_URL__var;
 		Object fn = getAudioClip_URL__var.isBound() ? getAudioClip_URL__var.get() : null;
 		if (fn == null) {
-			Var getAudioClip__var = test.getAudioClip__var;
 			fn = getAudioClip__var.isBound() ? getAudioClip__var.get() : null;
 			if (fn == null) {
 				return super.getAudioClip(url);
@@ -2360,10 +2318,8 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 
 	@Override
 	public boolean prepareImage(Image image, ImageObserver observer) {
-		Var prepareImage_Image_ImageObserver__var = test.prepareImage_Image_ImageObserver__var;
 		Object fn = prepareImage_Image_ImageObserver__var.isBound() ? prepareImage_Image_ImageObserver__var.get() : null;
 		if (fn == null) {
-			Var prepareImage__var = test.prepareImage__var;
 			fn = prepareImage__var.isBound() ? prepareImage__var.get() : null;
 			if (fn == null) {
 				return super.prepareImage(image, observer);
@@ -2375,14 +2331,12 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 
 	@Override
 	public Component.BaselineResizeBehavior getBaselineResizeBehavior() {
-		Var getBaselineResizeBehavior__var = test.getBaselineResizeBehavior__var;
 		Object fn = getBaselineResizeBehavior__var.isBound() ? getBaselineResizeBehavior__var.get() : null;
 		return fn != null ? (Component.BaselineResizeBehavior) ((IFn) fn).invoke(this) : super.getBaselineResizeBehavior();
 		}
 
 	@Override
 	public void processContainerEvent(ContainerEvent event) {
-		Var processContainerEvent__var = test.processContainerEvent__var;
 		Object fn = processContainerEvent__var.isBound() ? processContainerEvent__var.get() : null;
 		if (fn != null) {
 			((IFn) fn).invoke(this, event);
@@ -2395,10 +2349,8 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 	public Point getMousePosition(boolean allowChildren) {
 		// The flag goes to the function as Boolean.TRUE or Boolean.FALSE, and the result must be a
 		// Point or nil.
-		Var getMousePosition_boolean__var = test.getMousePosition_boolean__var;
 		Object fn = getMousePosition_boolean__var.isBound() ? getMousePosition_boolean__var.get() : null;
 		if (fn == null) {
-			Var getMousePosition__var = test.getMousePosition__var;
 			fn = getMousePosition__var.isBound() ? getMousePosition__var.get() : null;
 			if (fn == null) {
 				return super.getMousePosition(allowChildren);
@@ -2409,7 +2361,6 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 
 	@Override
 	public void removeMouseMotionListener(MouseMotionListener listener) {
-		Var removeMouseMotionListener__var = test.removeMouseMotionListener__var;
 		Object fn = removeMouseMotionListener__var.isBound() ? removeMouseMotionListener__var.get() : null;
 		if (fn != null) {
 			((IFn) fn).invoke(this, listener);
@@ -2420,7 +2371,6 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 
 	@Override
 	public void setCursor(Cursor cursor) {
-		Var setCursor__var = test.setCursor__var;
 		Object fn = setCursor__var.isBound() ? setCursor__var.get() : null;
 		if (fn != null) {
 			((IFn) fn).invoke(this, cursor);
@@ -2431,7 +2381,6 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 
 	@Override
 	public boolean hasFocus() {
-		Var hasFocus__var = test.hasFocus__var;
 		Object fn = hasFocus__var.isBound() ? hasFocus__var.get() : null;
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue() : super.hasFocus();
 		}

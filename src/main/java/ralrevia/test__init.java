@@ -26,7 +26,6 @@ nsSymbol);
 if (!((nsSymbol)
                     .equals(coreNsSymbol)))
    LockingTransaction.runInTransaction(new test$fn__1976());
-Var paintVar = test__init.paintVar;
 paintVar.setMeta(
 (IPersistentMap)paintMeta);
 paintVar.bindRoot(
