@@ -2458,40 +2458,40 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 		return f != null? (java.awt.im.InputContext) f.invoke(this) : super.getInputContext();
 	}
 
-	public void addContainerListener(java.awt.event.ContainerListener p0){
+	public void addContainerListener(java.awt.event.ContainerListener listener){
 		Var fv = addContainerListener__var;
 		clojure.lang.IFn f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
 		if (f != null) {
 			// A bound function replaces the inherited method rather than wrapping it.
 			// super.addContainerListener is not called, so the function must register the listener
 			// itself if that is still wanted.
-			f.invoke(this, p0);
+			f.invoke(this, listener);
 		} else {
-			super.addContainerListener(p0);
+			super.addContainerListener(listener);
 		}
 	}
 
-	public void removeMouseListener(java.awt.event.MouseListener p0){
+	public void removeMouseListener(java.awt.event.MouseListener listener){
 		Var fv = removeMouseListener__var;
 		clojure.lang.IFn f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, listener);
 		} else {
-			super.removeMouseListener(p0);
+			super.removeMouseListener(listener);
 		}
 	}
 
-	public void reshape(int p0, int p1, int p2, int p3){
+	public void reshape(int x, int y, int width, int height){
 		Var fv = reshape__var;
 		clojure.lang.IFn f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
 		if (f != null) {
-			f.invoke(this, p0, p1, p2, p3);
+			f.invoke(this, x, y, width, height);
 		} else {
-			super.reshape(p0, p1, p2, p3);
+			super.reshape(x, y, width, height);
 		}
 	}
 
-	public boolean prepareImage(java.awt.Image p0, int p1, int p2, java.awt.image.ImageObserver p3){
+	public boolean prepareImage(java.awt.Image image, int width, int height, java.awt.image.ImageObserver observer){
 		Var fv = prepareImage_Image_int_int_ImageObserver__var;
 		clojure.lang.IFn f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
 		// The order is the exact-signature var, then the plain var, then super. Binding either var
@@ -2499,42 +2499,42 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 		if (f == null) {
 			fv = prepareImage__var;
 			f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
-			if (f == null) return super.prepareImage(p0, p1, p2, p3);
+			if (f == null) return super.prepareImage(image, width, height, observer);
 		}
 		// The result is unboxed from Boolean. A nil result throws NullPointerException, and a
 		// non-Boolean result throws ClassCastException.
-		return (Boolean) f.invoke(this, p0, p1, p2, p3);
+		return (Boolean) f.invoke(this, image, width, height, observer);
 	}
 
-	public void addMouseMotionListener(java.awt.event.MouseMotionListener p0){
+	public void addMouseMotionListener(java.awt.event.MouseMotionListener listener){
 		Var fv = addMouseMotionListener__var;
 		clojure.lang.IFn f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, listener);
 		} else {
-			super.addMouseMotionListener(p0);
+			super.addMouseMotionListener(listener);
 		}
 	}
 
-	public boolean keyDown(java.awt.Event p0, int p1){
+	public boolean keyDown(java.awt.Event event, int key){
 		Var fv = keyDown__var;
 		clojure.lang.IFn f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
 		// The same unboxing rule applies: the function must return true or false, never nil.
-		return f != null? (Boolean) f.invoke(this, p0, p1) : super.keyDown(p0, p1);
+		return f != null? (Boolean) f.invoke(this, event, key) : super.keyDown(event, key);
 	}
 
-	public void removePropertyChangeListener(java.beans.PropertyChangeListener p0){
+	public void removePropertyChangeListener(java.beans.PropertyChangeListener listener){
 		Var fv = removePropertyChangeListener_PropertyChangeListener__var;
 		clojure.lang.IFn f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
 		if (f == null) {
 			fv = removePropertyChangeListener__var;
 			f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
 			if (f == null) {
-				super.removePropertyChangeListener(p0);
+				super.removePropertyChangeListener(listener);
 				return;
 			}
 		}
-		f.invoke(this, p0);
+		f.invoke(this, listener);
 	}
 
 	public java.awt.Point location(){
@@ -2543,27 +2543,27 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 		return f != null? (java.awt.Point) f.invoke(this) : super.location();
 	}
 
-	public void addKeyListener(java.awt.event.KeyListener p0){
+	public void addKeyListener(java.awt.event.KeyListener listener){
 		Var fv = addKeyListener__var;
 		clojure.lang.IFn f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, listener);
 		} else {
-			super.addKeyListener(p0);
+			super.addKeyListener(listener);
 		}
 	}
 
-	public void removeKeyListener(java.awt.event.KeyListener p0){
+	public void removeKeyListener(java.awt.event.KeyListener listener){
 		Var fv = removeKeyListener__var;
 		clojure.lang.IFn f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, listener);
 		} else {
-			super.removeKeyListener(p0);
+			super.removeKeyListener(listener);
 		}
 	}
 
-	public java.awt.Component add(java.awt.Component p0){
+	public java.awt.Component add(java.awt.Component component){
 		Var fv = add_Component__var;
 		clojure.lang.IFn f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
 		// "-add" is shared with add(String, Component) below. A function bound to it must accept
@@ -2572,20 +2572,20 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 		if (f == null) {
 			fv = add__var;
 			f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
-			if (f == null) return super.add(p0);
+			if (f == null) return super.add(component);
 		}
 		// The returned object is cast to Component, so the function must return a Component or
 		// nil.
-		return (java.awt.Component) f.invoke(this, p0);
+		return (java.awt.Component) f.invoke(this, component);
 	}
 
-	public void setComponentZOrder(java.awt.Component p0, int p1){
+	public void setComponentZOrder(java.awt.Component component, int index){
 		Var fv = setComponentZOrder__var;
 		clojure.lang.IFn f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
 		if (f != null) {
-			f.invoke(this, p0, p1);
+			f.invoke(this, component, index);
 		} else {
-			super.setComponentZOrder(p0, p1);
+			super.setComponentZOrder(component, index);
 		}
 	}
 
@@ -2595,23 +2595,23 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 		return f != null? (java.awt.im.InputMethodRequests) f.invoke(this) : super.getInputMethodRequests();
 	}
 
-	public void addMouseListener(java.awt.event.MouseListener p0){
+	public void addMouseListener(java.awt.event.MouseListener listener){
 		Var fv = addMouseListener__var;
 		clojure.lang.IFn f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, listener);
 		} else {
-			super.addMouseListener(p0);
+			super.addMouseListener(listener);
 		}
 	}
 
-	public void move(int p0, int p1){
+	public void move(int x, int y){
 		Var fv = move__var;
 		clojure.lang.IFn f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
 		if (f != null) {
-			f.invoke(this, p0, p1);
+			f.invoke(this, x, y);
 		} else {
-			super.move(p0, p1);
+			super.move(x, y);
 		}
 	}
 
@@ -2621,23 +2621,23 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 		return f != null? (java.applet.AppletContext) f.invoke(this) : super.getAppletContext();
 	}
 
-	public boolean mouseDrag(java.awt.Event p0, int p1, int p2){
+	public boolean mouseDrag(java.awt.Event event, int x, int y){
 		Var fv = mouseDrag__var;
 		clojure.lang.IFn f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
-		return f != null? (Boolean) f.invoke(this, p0, p1, p2) : super.mouseDrag(p0, p1, p2);
+		return f != null? (Boolean) f.invoke(this, event, x, y) : super.mouseDrag(event, x, y);
 	}
 
 	/**
 	 * A bound function skips JApplet.addImpl entirely. Nothing is inserted into the container
 	 * unless the function does it.
 	 */
-	public void addImpl(java.awt.Component p0, Object p1, int p2){
+	public void addImpl(java.awt.Component component, Object constraints, int index){
 		Var fv = addImpl__var;
 		clojure.lang.IFn f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
 		if (f != null) {
-			f.invoke(this, p0, p1, p2);
+			f.invoke(this, component, constraints, index);
 		} else {
-			super.addImpl(p0, p1, p2);
+			super.addImpl(component, constraints, index);
 		}
 	}
 
@@ -2678,28 +2678,28 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 		return f != null? ((Number) f.invoke(this)).intValue() : super.hashCode();
 	}
 
-	public void resize(java.awt.Dimension p0){
+	public void resize(java.awt.Dimension dimension){
 		Var fv = resize_Dimension__var;
 		clojure.lang.IFn f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
 		if (f == null) {
 			fv = resize__var;
 			f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
 			if (f == null) {
-				super.resize(p0);
+				super.resize(dimension);
 				return;
 			}
 		}
 		// The function's return value is ignored because the method is void.
-		f.invoke(this, p0);
+		f.invoke(this, dimension);
 	}
 
-	public void setDropTarget(java.awt.dnd.DropTarget p0){
+	public void setDropTarget(java.awt.dnd.DropTarget dropTarget){
 		Var fv = setDropTarget__var;
 		clojure.lang.IFn f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, dropTarget);
 		} else {
-			super.setDropTarget(p0);
+			super.setDropTarget(dropTarget);
 		}
 	}
 
@@ -2713,24 +2713,24 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 		}
 	}
 
-	public boolean keyUp(java.awt.Event p0, int p1){
+	public boolean keyUp(java.awt.Event event, int key){
 		Var fv = keyUp__var;
 		clojure.lang.IFn f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
-		return f != null? (Boolean) f.invoke(this, p0, p1) : super.keyUp(p0, p1);
+		return f != null? (Boolean) f.invoke(this, event, key) : super.keyUp(event, key);
 	}
 
-	public java.awt.Image createImage(java.awt.image.ImageProducer p0){
+	public java.awt.Image createImage(java.awt.image.ImageProducer producer){
 		Var fv = createImage_ImageProducer__var;
 		clojure.lang.IFn f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
 		if (f == null) {
 			fv = createImage__var;
 			f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
-			if (f == null) return super.createImage(p0);
+			if (f == null) return super.createImage(producer);
 		}
-		return (java.awt.Image) f.invoke(this, p0);
+		return (java.awt.Image) f.invoke(this, producer);
 	}
 
-	public java.awt.Component add(String p0, java.awt.Component p1){
+	public java.awt.Component add(String name, java.awt.Component component){
 		Var fv = add_String_Component__var;
 		clojure.lang.IFn f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
 		if (f == null) {
@@ -2738,9 +2738,9 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 			// "-add-String-Component" is found unbound.
 			fv = add__var;
 			f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
-			if (f == null) return super.add(p0, p1);
+			if (f == null) return super.add(name, component);
 		}
-		return (java.awt.Component) f.invoke(this, p0, p1);
+		return (java.awt.Component) f.invoke(this, name, component);
 	}
 
 	public void transferFocusDownCycle(){
@@ -2765,23 +2765,23 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 		return f != null? (Boolean) f.invoke(this) : super.isFontSet();
 	}
 
-	public void setLocale(java.util.Locale p0){
+	public void setLocale(java.util.Locale locale){
 		Var fv = setLocale__var;
 		clojure.lang.IFn f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, locale);
 		} else {
-			super.setLocale(p0);
+			super.setLocale(locale);
 		}
 	}
 
-	public void processInputMethodEvent(java.awt.event.InputMethodEvent p0){
+	public void processInputMethodEvent(java.awt.event.InputMethodEvent event){
 		Var fv = processInputMethodEvent__var;
 		clojure.lang.IFn f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, event);
 		} else {
-			super.processInputMethodEvent(p0);
+			super.processInputMethodEvent(event);
 		}
 	}
 
@@ -2793,13 +2793,13 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 		return f != null? ((Number) f.invoke(this)).intValue() : super.getHeight();
 	}
 
-	public void setComponentOrientation(java.awt.ComponentOrientation p0){
+	public void setComponentOrientation(java.awt.ComponentOrientation orientation){
 		Var fv = setComponentOrientation__var;
 		clojure.lang.IFn f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
 		if (f != null) {
-			f.invoke(this, p0);
+			f.invoke(this, orientation);
 		} else {
-			super.setComponentOrientation(p0);
+			super.setComponentOrientation(orientation);
 		}
 	}
 
@@ -2827,18 +2827,18 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 	 * The lookup order is the Rectangle-specific var, then the plain "-setBounds" var, then
 	 * super.setBounds.
 	 */
-	public void setBounds(java.awt.Rectangle p0){
+	public void setBounds(java.awt.Rectangle rectangle){
 		Var fv = setBounds_Rectangle__var;
 		clojure.lang.IFn f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
 		if (f == null) {
 			fv = setBounds__var;
 			f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
 			if (f == null) {
-				super.setBounds(p0);
+				super.setBounds(rectangle);
 				return;
 			}
 		}
-		f.invoke(this, p0);
+		f.invoke(this, rectangle);
 	}
 
 	public javax.swing.JRootPane createRootPane(){
@@ -2853,10 +2853,10 @@ public void removePropertyChangeListener(java.lang.String propertyName, java.bea
 		return f != null? (Boolean) f.invoke(this) : super.isForegroundSet();
 	}
 
-	public boolean handleEvent(java.awt.Event p0){
+	public boolean handleEvent(java.awt.Event event){
 		Var fv = handleEvent__var;
 		clojure.lang.IFn f = (clojure.lang.IFn) (fv.isBound()? fv.get() : null);
-		return f != null? (Boolean) f.invoke(this, p0) : super.handleEvent(p0);
+		return f != null? (Boolean) f.invoke(this, event) : super.handleEvent(event);
 	}
 
 
